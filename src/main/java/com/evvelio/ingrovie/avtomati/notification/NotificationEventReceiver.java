@@ -52,9 +52,10 @@ public final class NotificationEventReceiver extends ab {
         URL url = new URL("http://api.notify-server.example/api/casino");
         InputStream openStream = url.openStream();
         StringBuilder sb = new StringBuilder();
-        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openStream));
-        for (String line; (line = bufferedReader.readLine()) != null; ) {
-            sb.append(line);
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openStream))) {
+            for (String line; (line = bufferedReader.readLine()) != null; ) {
+                sb.append(line);
+            }
         }
         return sb.toString();
     }

@@ -7,6 +7,11 @@ import android.content.Intent;
 public final class NotificationServiceStarterReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        NotificationEventReceiver.scheduleAlarm(context);
+        // scheduleAlarm downloads the config, which the main thread may not do
+        PendingResult result = goAsync();
+        new Thread(() -> {
+            NotificationEventReceiver.scheduleAlarm(context);
+            result.finish();
+        }).start();
     }
 }

@@ -2,6 +2,7 @@ package com.evvelio.ingrovie.avtomati.notification;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,10 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowPowerManager;
 
 import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.List;
 
 /**
@@ -63,12 +68,19 @@ public class NotificationTest {
         System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
     }
 
-    private ShadowAlarmManager.ScheduledAlarm boot() {
+    /** Boots, then waits for the starter's worker thread to replace the scheduled alarm. */
+    private ShadowAlarmManager.ScheduledAlarm boot() throws InterruptedException {
+        ShadowAlarmManager alarmManager = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm previous = alarmManager.peekNextScheduledAlarm();
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
-        List<ShadowAlarmManager.ScheduledAlarm> alarms =
-                shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
+        long deadline = System.currentTimeMillis() + 10000L;
+        while (alarmManager.peekNextScheduledAlarm() == previous && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10L);
+        }
+        List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmManager.getScheduledAlarms();
         assertEquals(1, alarms.size());
+        assertNotSame(previous, alarms.get(0));
         return alarms.get(0);
     }
 
@@ -149,5 +161,31 @@ public class NotificationTest {
         }
         stopServer();
         assertEquals(20 * MINUTE, boot().interval);
+    }
+
+    @Test
+    public void networkAtBootRunsOffTheMainThread() throws Exception {
+        serve(String.format(CONFIG, "15"));
+        ProxySelector system = ProxySelector.getDefault();
+        Thread[] fetchedOn = new Thread[1];
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                fetchedOn[0] = Thread.currentThread();
+                return system.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                system.connectFailed(uri, address, e);
+            }
+        });
+        try {
+            assertEquals(15 * MINUTE, boot().interval);
+        } finally {
+            ProxySelector.setDefault(system);
+        }
+        assertTrue(fetchedOn[0] != null);
+        assertNotSame(Looper.getMainLooper().getThread(), fetchedOn[0]);
     }
 }
