@@ -6,28 +6,28 @@ import android.view.WindowManager;
 
 public class FullscreenController implements FullscreenListener {
 
-    private x activity;
+    private x fragment;
 
-    public FullscreenController(x activity) {
-        this.activity = activity;
+    public FullscreenController(x fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void setFullscreen(boolean fullscreen) {
         // Edited flags take effect only after being passed back through setAttributes below.
-        WindowManager.LayoutParams attrs = activity.h().getWindow().getAttributes();
+        WindowManager.LayoutParams attrs = fragment.h().getWindow().getAttributes();
         if (fullscreen) {
             attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
             // The screen stays awake only while fullscreen.
             attrs.flags |= WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
-            activity.h().getWindow().setAttributes(attrs);
-            activity.h().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
+            fragment.h().getWindow().setAttributes(attrs);
+            fragment.h().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LOW_PROFILE);
         } else {
             // Masking out the two bits leaves all other window flags as they were.
             attrs.flags &= (~WindowManager.LayoutParams.FLAG_FULLSCREEN);
             attrs.flags &= (~WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-            activity.h().getWindow().setAttributes(attrs);
-            activity.h().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
+            fragment.h().getWindow().setAttributes(attrs);
+            fragment.h().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
     }
 }
