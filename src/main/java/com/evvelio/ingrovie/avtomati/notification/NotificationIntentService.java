@@ -18,7 +18,6 @@ import com.evvelio.ingrovie.avtomati.util.constant.JsonKey;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.HashMap;
@@ -28,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class NotificationIntentService extends IntentService {
-    private static Map configValues;
+    private static Map<JsonKey, String> configValues;
 
     public NotificationIntentService() {
         super(NotificationIntentService.class.getName());
@@ -45,9 +44,8 @@ public final class NotificationIntentService extends IntentService {
 
     private static String downloadConfig() throws IOException {
         URL url = new URL("http://api.notify-server.example/api/casino");
-        InputStream openStream = url.openStream();
         StringBuilder sb = new StringBuilder();
-        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openStream))) {
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(url.openStream()))) {
             for (String line; (line = bufferedReader.readLine()) != null; ) {
                 sb.append(line);
             }
@@ -84,9 +82,9 @@ public final class NotificationIntentService extends IntentService {
 
     private void showNotification() {
         bd builder = new bd(this);
-        builder.a((CharSequence) configValues.get(JsonKey.TITLE))
+        builder.a(configValues.get(JsonKey.TITLE))
                 .a(true)
-                .b((CharSequence) configValues.get(JsonKey.TEXT));
+                .b(configValues.get(JsonKey.TEXT));
 
         PendingIntent pendingIntent = PendingIntent.getActivity(
                 this, 1, new Intent(getApplication(), MainActivity.class),
@@ -105,7 +103,7 @@ public final class NotificationIntentService extends IntentService {
         largeIcon = Bitmap.createScaledBitmap(largeIcon, width, height, false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            builder.b(0);
+            builder.b(Notification.COLOR_DEFAULT);
         Notification notification = builder.a(largeIcon)
                 .a(R.drawable.notify_small_icon)
                 .a();
