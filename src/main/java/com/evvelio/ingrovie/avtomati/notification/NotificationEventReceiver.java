@@ -5,12 +5,12 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.b.ab;
+import android.text.format.DateUtils;
 
 import com.evvelio.ingrovie.avtomati.util.constant.JsonKey;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.util.Calendar;
@@ -31,7 +31,7 @@ public final class NotificationEventReceiver extends ab {
         }
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, computeStartTime(new Date()),
-                intervalMinutes * 60000L, createStartPendingIntent(context));
+                intervalMinutes * DateUtils.MINUTE_IN_MILLIS, createStartPendingIntent(context));
     }
 
     private static long fetchInterval() throws IOException, JSONException {
@@ -42,7 +42,7 @@ public final class NotificationEventReceiver extends ab {
         } catch (NumberFormatException e) {
             return intervalMinutes;
         }
-        if (interval <= 0L || interval > Long.MAX_VALUE / 60000L) {
+        if (interval <= 0L || interval > Long.MAX_VALUE / DateUtils.MINUTE_IN_MILLIS) {
             return intervalMinutes;
         }
         return interval;
@@ -50,9 +50,8 @@ public final class NotificationEventReceiver extends ab {
 
     private static String downloadConfig() throws IOException {
         URL url = new URL("http://api.notify-server.example/api/casino");
-        InputStream openStream = url.openStream();
         StringBuilder sb = new StringBuilder();
-        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openStream))) {
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(url.openStream()))) {
             for (String line; (line = bufferedReader.readLine()) != null; ) {
                 sb.append(line);
             }
@@ -82,7 +81,7 @@ public final class NotificationEventReceiver extends ab {
     private static long computeStartTime(Date startDate) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(startDate);
-        return calendar.getTimeInMillis() + intervalMinutes * 60000L;
+        return calendar.getTimeInMillis() + intervalMinutes * DateUtils.MINUTE_IN_MILLIS;
     }
 
     private static PendingIntent createStartPendingIntent(Context context) {
