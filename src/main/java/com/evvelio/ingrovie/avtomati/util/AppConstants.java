@@ -2,7 +2,7 @@ package com.evvelio.ingrovie.avtomati.util;
 
 import com.evvelio.ingrovie.avtomati.util.language.Language;
 
-public final class AppConstants extends Object {
+public final class AppConstants {
     public static final Language defaultLanguage = Language.ENGLISH;
     public static final String[] browserPackages = {"org.mozilla.firefox",
             "com.android.chrome",
